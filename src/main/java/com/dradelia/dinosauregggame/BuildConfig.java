@@ -1,0 +1,5 @@
+package com.dradelia.dinosauregggame;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
